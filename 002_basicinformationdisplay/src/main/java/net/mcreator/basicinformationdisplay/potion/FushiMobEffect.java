@@ -1,0 +1,23 @@
+package net.mcreator.basicinformationdisplay.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FushiMobEffect extends MobEffect {
+	public FushiMobEffect() {
+		// The colour is a packed RGB int given as a signed value.
+		super(MobEffectCategory.HARMFUL, -6684877);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.steelplus.fushi";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Returning true for every duration and amplifier makes the effect's per-tick work run on
+		// every tick.
+		return true;
+	}
+}
