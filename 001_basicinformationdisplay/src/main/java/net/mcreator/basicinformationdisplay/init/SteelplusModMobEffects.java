@@ -1,6 +1,7 @@
 package net.mcreator.basicinformationdisplay.init;
 
 import net.mcreator.basicinformationdisplay.potion.CfMobEffect;
+import net.mcreator.basicinformationdisplay.potion.FushiMobEffect;
 import net.mcreator.basicinformationdisplay.potion.RadioactivityMobEffect;
 import net.mcreator.basicinformationdisplay.potion.RhettdaqiaoMobEffect;
 import net.mcreator.basicinformationdisplay.potion.ShuangdongMobEffect;
@@ -23,4 +24,5 @@ public class SteelplusModMobEffects {
 	public static final RegistryObject<MobEffect> ZUIDASHENGM = REGISTRY.register("zuidashengm", () -> new ZuidashengmMobEffect());
 	public static final RegistryObject<MobEffect> RHETTDAQIAO = REGISTRY.register("rhettdaqiao", () -> new RhettdaqiaoMobEffect());
 	public static final RegistryObject<MobEffect> CF = REGISTRY.register("cf", () -> new CfMobEffect());
+	public static final RegistryObject<MobEffect> FUSHI = REGISTRY.register("fushi", () -> new FushiMobEffect());
 }

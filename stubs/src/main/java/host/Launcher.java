@@ -1,0 +1,1 @@
+package host; public class Launcher { public static void main(String[] a) {} }
