@@ -1,0 +1,10 @@
+package net.mcreator.basicinformationdisplay.item;
+
+import net.mcreator.basicinformationdisplay.init.SteelplusModTabs;
+import net.minecraft.world.item.Item;
+
+public class RhettLoginItem extends Item {
+	public RhettLoginItem() {
+		super(new Item.Properties().m_41491_(SteelplusModTabs.TAB_STEEL_PLUS));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: KeyboardHandler, written from the mod's calls.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeats) {
+		sendRepeatsToGui = repeats;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: ModelLayerLocation, written from the mod's calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayerLocation {
+	public final ResourceLocation model;
+	public final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: EntityRenderers table, written from the mod's calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge: RenderLayer, written from the mod's calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public final RenderLayerParent<T, M> parent;
+
+	public RenderLayer(RenderLayerParent<T, M> parent) {
+		this.parent = parent;
+	}
+}

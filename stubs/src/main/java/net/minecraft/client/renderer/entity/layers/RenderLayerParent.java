@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: RenderLayerParent, written from the mod's calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: swim upward in water.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {}
+
+	public boolean m_8036_() { return false; }
+}

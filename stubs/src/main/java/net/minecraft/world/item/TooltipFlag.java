@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: tooltip detail.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

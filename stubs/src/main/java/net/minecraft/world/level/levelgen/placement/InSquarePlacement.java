@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: InSquarePlacement, written from the mod's calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}
