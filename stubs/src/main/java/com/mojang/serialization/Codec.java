@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: Codec, used only as a type by the mod.
+// Stand-in for Minecraft/Forge: DataFixerUpper's Codec, used only as a type.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: KeyMapping (counts presses), written from the mod's calls.
+// Stand-in for Minecraft/Forge: KeyMapping (counts presses).
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: KeyboardHandler, written from the mod's calls.
+// Stand-in for Minecraft/Forge: KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the client singleton, written from the mod's calls.
+// Stand-in for Minecraft/Forge: the client singleton.
 package net.minecraft.client;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Holder (direct holders only), written from the mod's calls.
+// Stand-in for Minecraft/Forge: Holder (direct holders only).
 package net.minecraft.core;
 
 public interface Holder<T> {

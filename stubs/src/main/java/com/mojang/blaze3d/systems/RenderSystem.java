@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: RenderSystem (draws nothing), written from the mod's calls.
+// Stand-in for Minecraft/Forge: RenderSystem (draws nothing).
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

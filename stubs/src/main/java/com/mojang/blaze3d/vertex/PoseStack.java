@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: PoseStack, written from the mod's calls.
+// Stand-in for Minecraft/Forge: PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

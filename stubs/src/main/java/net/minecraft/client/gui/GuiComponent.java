@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: GuiComponent (draws nothing), written from the mod's calls.
+// Stand-in for Minecraft/Forge: GuiComponent (draws nothing).
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: EntityModel, written from the mod's calls.
+// Stand-in for Minecraft/Forge: EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: HumanoidModel, written from the mod's calls.
+// Stand-in for Minecraft/Forge: HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

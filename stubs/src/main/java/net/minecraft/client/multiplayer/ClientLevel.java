@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: ClientLevel, written from the mod's calls.
+// Stand-in for Minecraft/Forge: ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: Particle (ages and dies at its lifetime), written from the mod's calls.
+// Stand-in for Minecraft/Forge: Particle (ages and dies at its lifetime).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: ParticleEngine's provider table, written from the mod's calls.
+// Stand-in for Minecraft/Forge: ParticleEngine's provider table.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: ParticleProvider, written from the mod's calls.
+// Stand-in for Minecraft/Forge: ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

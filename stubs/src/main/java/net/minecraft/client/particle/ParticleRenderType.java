@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: ParticleRenderType, written from the mod's calls.
+// Stand-in for Minecraft/Forge: ParticleRenderType.
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {

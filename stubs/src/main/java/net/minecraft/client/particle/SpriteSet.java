@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: SpriteSet, written from the mod's calls.
+// Stand-in for Minecraft/Forge: SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

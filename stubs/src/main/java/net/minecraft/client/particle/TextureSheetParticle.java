@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: TextureSheetParticle, written from the mod's calls.
+// Stand-in for Minecraft/Forge: TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: LocalPlayer, written from the mod's calls.
+// Stand-in for Minecraft/Forge: LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: GameRenderer, written from the mod's calls.
+// Stand-in for Minecraft/Forge: GameRenderer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: EntityRenderersEvent, written from the mod's calls.
+// Stand-in for Minecraft/Forge: EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

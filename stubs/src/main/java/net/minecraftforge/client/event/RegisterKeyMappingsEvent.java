@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: RegisterKeyMappingsEvent, written from the mod's calls.
+// Stand-in for Minecraft/Forge: RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: RegisterParticleProvidersEvent, written from the mod's calls.
+// Stand-in for Minecraft/Forge: RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: Button, written from the mod's calls.
+// Stand-in for Minecraft/Forge: Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: MenuScreens registry, written from the mod's calls.
+// Stand-in for Minecraft/Forge: MenuScreens registry.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: Screen (keeps its widgets), written from the mod's calls.
+// Stand-in for Minecraft/Forge: Screen (keeps its widgets).
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: ModelLayerLocation, written from the mod's calls.
+// Stand-in for Minecraft/Forge: ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

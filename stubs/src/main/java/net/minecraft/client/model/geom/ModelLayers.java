@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: ModelLayers, written from the mod's calls.
+// Stand-in for Minecraft/Forge: ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: ModelPart, written from the mod's calls.
+// Stand-in for Minecraft/Forge: ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {}

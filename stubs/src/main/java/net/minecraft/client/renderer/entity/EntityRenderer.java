@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: EntityRenderer, written from the mod's calls.
+// Stand-in for Minecraft/Forge: EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

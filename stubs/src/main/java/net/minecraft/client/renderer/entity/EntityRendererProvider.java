@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: EntityRendererProvider, written from the mod's calls.
+// Stand-in for Minecraft/Forge: EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

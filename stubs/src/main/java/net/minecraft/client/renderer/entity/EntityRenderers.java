@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: EntityRenderers table, written from the mod's calls.
+// Stand-in for Minecraft/Forge: EntityRenderers table.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

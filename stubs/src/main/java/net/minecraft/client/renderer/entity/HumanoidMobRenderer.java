@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: HumanoidMobRenderer, written from the mod's calls.
+// Stand-in for Minecraft/Forge: HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: LivingEntityRenderer (keeps its layers), written from the mod's calls.
+// Stand-in for Minecraft/Forge: LivingEntityRenderer (keeps its layers).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

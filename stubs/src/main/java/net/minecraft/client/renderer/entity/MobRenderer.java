@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: MobRenderer, written from the mod's calls.
+// Stand-in for Minecraft/Forge: MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: TextureAtlasSprite, written from the mod's calls.
+// Stand-in for Minecraft/Forge: TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {}

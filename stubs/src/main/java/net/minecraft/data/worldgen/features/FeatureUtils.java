@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FeatureUtils (registers into a map), written from the mod's calls.
+// Stand-in for Minecraft/Forge: FeatureUtils (registers into a map).
 package net.minecraft.data.worldgen.features;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: PlacementUtils (registers into a map), written from the mod's calls.
+// Stand-in for Minecraft/Forge: PlacementUtils (registers into a map).
 package net.minecraft.data.worldgen.placement;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Biome and its builder, written from the mod's calls.
+// Stand-in for Minecraft/Forge: Biome and its builder.
 package net.minecraft.world.level.biome;
 
 public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BiomeGenerationSettings (no features), written from the mod's calls.
+// Stand-in for Minecraft/Forge: BiomeGenerationSettings (no features).
 package net.minecraft.world.level.biome;
 
 public class BiomeGenerationSettings {

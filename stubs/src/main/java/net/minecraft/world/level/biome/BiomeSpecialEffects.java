@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BiomeSpecialEffects and its builder, written from the mod's calls.
+// Stand-in for Minecraft/Forge: BiomeSpecialEffects and its builder.
 package net.minecraft.world.level.biome;
 
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: MobSpawnSettings (no spawns), written from the mod's calls.
+// Stand-in for Minecraft/Forge: MobSpawnSettings (no spawns).
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Mirror, written from the mod's calls.
+// Stand-in for Minecraft/Forge: Mirror.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Rotation, written from the mod's calls.
+// Stand-in for Minecraft/Forge: Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: VerticalAnchor (absolute heights only), written from the mod's calls.
+// Stand-in for Minecraft/Forge: VerticalAnchor (absolute heights only).
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: AbstractContainerScreen (draws nothing), written from the mod's calls.
+// Stand-in for Minecraft/Forge: AbstractContainerScreen (draws nothing).
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

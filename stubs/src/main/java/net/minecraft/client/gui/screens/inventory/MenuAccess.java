@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: MenuAccess, written from the mod's calls.
+// Stand-in for Minecraft/Forge: MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: HumanoidArmorLayer, written from the mod's calls.
+// Stand-in for Minecraft/Forge: HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: RenderLayer, written from the mod's calls.
+// Stand-in for Minecraft/Forge: RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

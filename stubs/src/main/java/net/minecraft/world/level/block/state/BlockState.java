@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge: a block's state.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -14,5 +13,4 @@ public class BlockState {
 
 	public Block m_60734_() { return block; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_204336_(TagKey<Block> tag) { return tag.contains(block); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ConfiguredFeature, written from the mod's calls.
+// Stand-in for Minecraft/Forge: ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

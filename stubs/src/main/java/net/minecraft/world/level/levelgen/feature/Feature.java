@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: Feature, written from the mod's calls.
+// Stand-in for Minecraft/Forge: Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

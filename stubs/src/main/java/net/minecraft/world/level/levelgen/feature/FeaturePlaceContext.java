@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FeaturePlaceContext (level, origin, random, config), written from the mod's calls.
+// Stand-in for Minecraft/Forge: FeaturePlaceContext (level, origin, random, config).
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

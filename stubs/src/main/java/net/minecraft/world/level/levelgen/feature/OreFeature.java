@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: OreFeature (a simple vein), written from the mod's calls.
+// Stand-in for Minecraft/Forge: OreFeature (a simple vein).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

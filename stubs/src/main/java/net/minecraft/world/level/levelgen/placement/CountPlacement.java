@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: CountPlacement, written from the mod's calls.
+// Stand-in for Minecraft/Forge: CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

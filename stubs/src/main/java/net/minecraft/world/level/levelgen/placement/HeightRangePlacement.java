@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: HeightRangePlacement (uniform range), written from the mod's calls.
+// Stand-in for Minecraft/Forge: HeightRangePlacement (uniform range).
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: InSquarePlacement, written from the mod's calls.
+// Stand-in for Minecraft/Forge: InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: PlacedFeature, written from the mod's calls.
+// Stand-in for Minecraft/Forge: PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

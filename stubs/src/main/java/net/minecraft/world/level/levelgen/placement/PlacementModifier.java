@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: PlacementModifier, written from the mod's calls.
+// Stand-in for Minecraft/Forge: PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

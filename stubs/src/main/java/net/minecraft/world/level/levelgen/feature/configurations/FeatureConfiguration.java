@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: FeatureConfiguration, written from the mod's calls.
+// Stand-in for Minecraft/Forge: FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: NoneFeatureConfiguration, written from the mod's calls.
+// Stand-in for Minecraft/Forge: NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: OreConfiguration (one target), written from the mod's calls.
+// Stand-in for Minecraft/Forge: OreConfiguration (one target).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BlockIgnoreProcessor; the stand-in has no structure block, so it ignores nothing.
+// Stand-in for Minecraft/Forge: BlockIgnoreProcessor; the stand-in has no structure block, so it ignores nothing.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor extends StructureProcessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: BlockMatchTest, written from the mod's calls.
+// Stand-in for Minecraft/Forge: BlockMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: RuleTest, written from the mod's calls.
+// Stand-in for Minecraft/Forge: RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: StructurePlaceSettings, written from the mod's calls.
+// Stand-in for Minecraft/Forge: StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: StructureProcessor, written from the mod's calls.
+// Stand-in for Minecraft/Forge: StructureProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class StructureProcessor {

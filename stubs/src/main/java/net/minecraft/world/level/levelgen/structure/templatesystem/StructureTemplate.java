@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: StructureTemplate (blocks put in by tests), written from the mod's calls.
+// Stand-in for Minecraft/Forge: StructureTemplate (blocks put in by tests).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: StructureTemplateManager, written from the mod's calls.
+// Stand-in for Minecraft/Forge: StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
