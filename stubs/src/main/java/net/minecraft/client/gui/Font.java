@@ -8,8 +8,4 @@ public class Font {
 	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
 		return 0;
 	}
-
-	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) {
-		return 0;
-	}
 }

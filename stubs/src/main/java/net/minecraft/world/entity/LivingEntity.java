@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) attributes.getValue(Attributes.f_22276_); }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
