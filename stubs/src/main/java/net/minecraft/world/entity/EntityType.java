@@ -11,24 +11,30 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
+	private final EntityFactory<T> factory;
 	public final MobCategory category;
 	public final float width, height;
 
-	public EntityType(MobCategory category, float width, float height) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
 
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
 	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(MobCategory category) {
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
 			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -37,6 +43,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(category, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
 	}
 }

@@ -19,7 +19,7 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	private int local(int slot) {
-		for (int i = 0; i < handler(slot); i++)
+		for (int i = 0, h = handler(slot); i < h; i++)
 			slot -= handlers[i].getSlots();
 		return slot;
 	}

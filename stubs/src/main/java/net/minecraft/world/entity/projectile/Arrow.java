@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Arrow extends Entity {
-	public static final EntityType<Arrow> TYPE = new EntityType<>(MobCategory.MISC, 0.5f, 0.5f);
+	public static final EntityType<Arrow> TYPE = new EntityType<>(null, MobCategory.MISC, 0.5f, 0.5f);
 	public final LivingEntity owner;
 
 	public Arrow(Level level, LivingEntity shooter) {
