@@ -64,7 +64,7 @@ public class Launcher {
 		ParticleEngine.PROVIDERS.forEach((type, provider) -> System.out.println(ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + provider.getClass().getName()));
 	}
 
-	/** Loads the mod once: subscribers, the @Mod class, then the registry, setup and client events; then starts a server. */
+	// Loads the mod once: the @Mod class, its event subscribers, then the registry, setup and client events; then starts a server.
 	public static synchronized void load(Path mod) throws Exception {
 		if (loaded)
 			return;
@@ -107,7 +107,7 @@ public class Launcher {
 		return files.stream().filter(f -> f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).toList();
 	}
 
-	/** A new server with an overworld and a server player, and the client's level and player. */
+	// A new server with an overworld and a server player, and the client's level and player.
 	public static void startServer() {
 		server = new MinecraftServer();
 		ServerLifecycleHooks.currentServer = server;
@@ -123,7 +123,7 @@ public class Launcher {
 		minecraft.m_91152_(null);
 	}
 
-	/** One server tick: the START then END phase of the tick event on the Forge bus. */
+	// One server tick: the START then END phase of the tick event on the Forge bus.
 	public static void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

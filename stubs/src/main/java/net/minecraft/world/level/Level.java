@@ -18,8 +18,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	private static final ResourceLocation DIMENSION = new ResourceLocation("dimension");
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld")), f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether")),
-			f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld")),
+			f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
