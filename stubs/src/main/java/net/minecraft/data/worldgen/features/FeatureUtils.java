@@ -1,21 +1,15 @@
-// Stand-in for Minecraft/Forge: FeatureUtils (registers into a map).
+// Stand-in for Minecraft/Forge: FeatureUtils (direct holders).
 package net.minecraft.data.worldgen.features;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class FeatureUtils {
-	public static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> REGISTERED = new HashMap<>();
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> holder = new Holder.Direct<>(new ConfiguredFeature<FC, F>(feature, config));
-		REGISTERED.put(new ResourceLocation(name), holder);
-		return holder;
+		return new Holder.Direct<>(new ConfiguredFeature<FC, F>(feature, config));
 	}
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> m_206485_(String name, Feature<NoneFeatureConfiguration> feature) {
 		return m_206488_(name, feature, NoneFeatureConfiguration.f_67816_);
