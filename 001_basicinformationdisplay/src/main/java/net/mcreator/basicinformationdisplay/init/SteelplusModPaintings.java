@@ -11,5 +11,5 @@ public class SteelplusModPaintings {
 	 * The width and height are in pixels. They must fit the painting's texture, and a placed
 	 * painting covers whole blocks of 16 pixels.
 	 */
-	public static final RegistryObject<PaintingVariant> PHOTOYI = REGISTRY.register("photoyi", () -> new PaintingVariant(33, 33));
+	public static final RegistryObject<PaintingVariant> PHOTOYI = REGISTRY.register("photoyi", () -> new PaintingVariant(32, 32));
 }
