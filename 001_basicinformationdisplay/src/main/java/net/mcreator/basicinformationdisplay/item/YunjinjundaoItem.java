@@ -23,8 +23,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class YunjinjundaoItem extends SwordItem {
 	public YunjinjundaoItem() {
 		super(new Tier() {
-			// Durability of 15000 uses. The hit procedure wears armour by this value / 10 + 10, so
-			// changing it also changes how hard armour is hit.
+			// Durability of 15000 uses.
 			public int m_6609_() {
 				return 15000;
 			}

@@ -1,7 +1,10 @@
 package net.mcreator.basicinformationdisplay.potion;
 
+import net.mcreator.basicinformationdisplay.procedures.FushiZaiXiaoGuoChiXuShiMeiKeFaShengProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 public class FushiMobEffect extends MobEffect {
 	public FushiMobEffect() {
@@ -12,6 +15,11 @@ public class FushiMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.steelplus.fushi";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FushiZaiXiaoGuoChiXuShiMeiKeFaShengProcedure.execute(entity, ItemStack.f_41583_);
 	}
 
 	@Override

@@ -58,10 +58,10 @@ class ItemsTest {
 			assertTrue(t.m_21023_(SteelplusModMobEffects.SHUANGDONG.get()));
 			t.m_21220_().forEach(e -> assertEquals(1, e.m_19564_()));
 		}
-		assertEquals(1510, big.m_41773_());
+		assertEquals(3000 / 10 + 10, big.m_41773_());
 		assertEquals(1, big.m_41613_());
 		for (EquipmentSlot sl : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST))
-			assertTrue(j.m_6844_(sl).m_41619_());
+			assertEquals(j.m_6844_(sl).m_41776_() / 10 + 10, j.m_6844_(sl).m_41773_());
 		assertTrue(ItemStack.f_41583_.m_41619_() && ItemStack.f_41583_.m_41773_() == 0);
 	}
 
