@@ -97,9 +97,10 @@ public abstract class RhettArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			// This runs on every armor tick and queues a new delayed task each time, so tasks pile
-			// up while the helmet is worn.
-			RhettArmorTouKuiShiJianMeiYouXiKeProcedure.execute(world, entity);
+			// This runs on every armor tick; the delayed task is queued once every 3600 ticks of the
+			// wearer, so only one is pending at a time.
+			if (entity.f_19797_ % 3600 == 0)
+				RhettArmorTouKuiShiJianMeiYouXiKeProcedure.execute(world, entity);
 		}
 	}
 

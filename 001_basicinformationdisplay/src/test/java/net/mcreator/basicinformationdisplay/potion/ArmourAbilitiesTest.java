@@ -68,21 +68,29 @@ class ArmourAbilitiesTest {
 		assertEquals(new Vec3(1, 1, 1), p.m_20184_());
 	}
 
-	@Test void helmetGivesAbsorptionVAfterThreeMinutes() {
+	@Test void helmetGivesAbsorptionVEveryThreeMinutes() {
 		var p = Launcher.player;
 		wear(EquipmentSlot.HEAD, RHETT_ARMOR_HELMET.get());
-		p.m_8119_();
-		ticks(3599);
-		assertFalse(p.m_21023_(MobEffects.f_19617_));
-		ticks(1);
+		int t = 0;
+		for (; t < 8000 && !p.m_21023_(MobEffects.f_19617_); t++) { p.m_8119_(); ticks(1); }
+		assertEquals(7199, t);
 		MobEffectInstance a = p.m_21124_(MobEffects.f_19617_);
 		assertEquals(4, a.m_19564_());
 		assertEquals(2400, a.m_19557_());
+		p.m_8119_();
+		ticks(1);
+		assertEquals(2399, p.m_21124_(MobEffects.f_19617_).m_19557_());
 	}
 
 	@Test void effectTicks() {
 		PeopleEntity frost = mob(SHUANGDONG.get(), 0), rad = mob(RADIOACTIVITY.get(), 0), cf = mob(CF.get(), 0);
-		for (PeopleEntity e : new PeopleEntity[]{frost, rad, cf}) { e.m_8119_(); e.m_8119_(); }
+		PeopleEntity fushi = mob(FUSHI.get(), 0);
+		ItemStack boots = new ItemStack(RHETT_ARMOR_BOOTS.get()), chest = new ItemStack(RHETT_ARMOR_CHESTPLATE.get());
+		fushi.m_8061_(EquipmentSlot.FEET, boots);
+		fushi.m_8061_(EquipmentSlot.CHEST, chest);
+		for (PeopleEntity e : new PeopleEntity[]{frost, rad, cf, fushi}) { e.m_8119_(); e.m_8119_(); }
+		assertEquals(2 * (520 / 10 + 10), boots.m_41773_());
+		assertEquals(2 * (640 / 10 + 10), chest.m_41773_());
 		assertEquals(frost.m_146891_(), frost.m_146888_());
 		assertEquals(18f, rad.m_21223_());
 		assertEquals(19f, cf.m_21223_());

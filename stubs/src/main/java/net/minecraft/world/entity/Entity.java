@@ -21,6 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Entity {
 	private static int nextId;
 	public Level f_19853_;
+	public int f_19797_;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private double x, y, z;
@@ -74,7 +75,7 @@ public abstract class Entity {
 		f_19853_.entities().remove(this);
 	}
 
-	public void m_8119_() {}
+	public void m_8119_() { f_19797_++; }
 
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
