@@ -17,7 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -55,7 +54,7 @@ public abstract class RhettArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repairs take the RHETT_LOGIN item; the stack is built each time the ingredient
 				// is asked for.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SteelplusModItems.RHETT_LOGIN.get()));
+				return Ingredient.m_43927_(new ItemStack(SteelplusModItems.RHETT_LOGIN.get()));
 			}
 
 			@Override

@@ -8,6 +8,6 @@ public class GjcjPickaxeDangGongJuChuXianZaiWuPinLanShiProcedure {
 		// Adds a level 10 enchantment only while the stack can still be enchanted, so it is not
 		// added again.
 		if (itemstack.m_41792_())
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44987_, 10);
 	}
 }

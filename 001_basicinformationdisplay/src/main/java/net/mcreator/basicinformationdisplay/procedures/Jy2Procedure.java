@@ -22,7 +22,7 @@ public class Jy2Procedure {
 				.m_41720_() == SteelplusModItems.RHETT_LOGIN.get()) {
 			// Takes one item from slot 1, then syncs the menu so the client sees the change.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 1)).m_6201_((int) 1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -34,7 +34,7 @@ public class Jy2Procedure {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _player = (ServerPlayer) entity;
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get((int) sltid)).m_7993_();
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
@@ -43,8 +43,8 @@ public class Jy2Procedure {
 						// item.
 						return 0;
 					}
-				}.getAmount((int) 4) + 1);
-				((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+				}.getAmount(4) + 1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -19,7 +19,7 @@ public class Jy3Procedure {
 				: ItemStack.f_41583_))
 				.m_41720_() == SteelplusModItems.RHETT_LOGIN.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 2)).m_6201_((int) 1);
+				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -31,15 +31,15 @@ public class Jy3Procedure {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _player = (ServerPlayer) entity;
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get((int) sltid)).m_7993_();
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
-				}.getAmount((int) 5) + 1);
-				((Slot) _slots.get((int) 5)).m_5852_(_setstack);
+				}.getAmount(5) + 1);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -9,6 +9,6 @@ public class MgiSwordDangShiTiBeiGongJuJiZhongShiProcedure {
 			return;
 		// Only players are affected; any other attacker is ignored.
 		if (sourceentity instanceof Player _player)
-			_player.m_6756_((int) 2);
+			_player.m_6756_(2);
 	}
 }

@@ -12,7 +12,7 @@ public class MgjTouKuiShiJianMeiYouXiKeProcedure {
 		// A roll of 1 to 100 below 2 means only a 1, about a 1% chance per call.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 2) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 1);
+				_player.m_6756_(1);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class PeopleShiTiChuShiShengChengShiProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 6) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(SteelplusModItems.MGI_PICKAXE.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

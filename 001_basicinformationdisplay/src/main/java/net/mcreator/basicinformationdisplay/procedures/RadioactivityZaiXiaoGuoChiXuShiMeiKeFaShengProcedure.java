@@ -8,6 +8,6 @@ public class RadioactivityZaiXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if (entity == null)
 			return;
 		// One point of damage per call; with the effect ticking every tick it builds up fast.
-		entity.m_6469_(DamageSource.f_19320_, (float) 1);
+		entity.m_6469_(DamageSource.f_19320_, 1f);
 	}
 }

@@ -20,33 +20,33 @@ public class RhettPickaxeDangGongJuChuXianZaiWuPinLanShiProcedure {
 				// A roll of 1 to 5 of 10 gives the first enchantment at level 5, and 6 to 10 the
 				// second.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 6) {
-					itemstack.m_41663_(Enchantments.f_44977_, (int) 5);
+					itemstack.m_41663_(Enchantments.f_44977_, 5);
 				} else {
-					itemstack.m_41663_(Enchantments.f_44982_, (int) 5);
+					itemstack.m_41663_(Enchantments.f_44982_, 5);
 				}
 			} else if (itemstack.m_41720_() instanceof PickaxeItem) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 6) {
-					itemstack.m_41663_(Enchantments.f_44984_, (int) 5);
+					itemstack.m_41663_(Enchantments.f_44984_, 5);
 				} else {
-					itemstack.m_41663_(Enchantments.f_44987_, (int) 5);
+					itemstack.m_41663_(Enchantments.f_44987_, 5);
 				}
 			} else if (itemstack.m_41720_() instanceof AxeItem) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 6) {
-					itemstack.m_41663_(Enchantments.f_44984_, (int) 5);
+					itemstack.m_41663_(Enchantments.f_44984_, 5);
 				} else {
-					itemstack.m_41663_(Enchantments.f_44987_, (int) 5);
+					itemstack.m_41663_(Enchantments.f_44987_, 5);
 				}
 			} else if (itemstack.m_41720_() instanceof ShovelItem) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 6) {
-					itemstack.m_41663_(Enchantments.f_44984_, (int) 5);
+					itemstack.m_41663_(Enchantments.f_44984_, 5);
 				} else {
-					itemstack.m_41663_(Enchantments.f_44987_, (int) 5);
+					itemstack.m_41663_(Enchantments.f_44987_, 5);
 				}
 			} else if (itemstack.m_41720_() instanceof HoeItem) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 6) {
-					itemstack.m_41663_(Enchantments.f_44986_, (int) 5);
+					itemstack.m_41663_(Enchantments.f_44986_, 5);
 				} else {
-					itemstack.m_41663_(Enchantments.f_44987_, (int) 5);
+					itemstack.m_41663_(Enchantments.f_44987_, 5);
 				}
 			}
 		}

@@ -24,29 +24,29 @@ public class Rhettjy1Procedure {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _player = (ServerPlayer) entity;
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get((int) sltid)).m_7993_();
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) >= 10)
+				}.getAmount(0) >= 10)
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _player = (ServerPlayer) entity;
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get((int) sltid)).m_7993_();
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
-				}.getAmount((int) 3) <= 0)) {
+				}.getAmount(3) <= 0)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) 0)).m_6201_((int) 10);
+				((Slot) _slots.get(0)).m_6201_(10);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -57,15 +57,15 @@ public class Rhettjy1Procedure {
 						if (entity instanceof ServerPlayer) {
 							ServerPlayer _player = (ServerPlayer) entity;
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get((int) sltid)).m_7993_();
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
-				}.getAmount((int) 3) + 1);
-				((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+				}.getAmount(3) + 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -27,6 +27,6 @@ public class SteeljundaoDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 		// Applies a 200-tick cooldown to this item for the player, which is 10 seconds at 20 ticks
 		// per second.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 	}
 }

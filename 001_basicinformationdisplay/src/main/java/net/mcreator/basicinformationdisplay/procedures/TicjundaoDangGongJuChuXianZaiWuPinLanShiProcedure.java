@@ -12,6 +12,6 @@ public class TicjundaoDangGongJuChuXianZaiWuPinLanShiProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Lowers the stack's stored damage value by one.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 2)
-			itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
+			itemstack.m_41721_(itemstack.m_41773_() - 1);
 	}
 }

@@ -20,16 +20,16 @@ public class TicjundaoDangShiTiHuiDongWuPinShiProcedure {
 		// and the fallback ≈ 42.19%.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 26) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 0));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 26) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 0));
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 26) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 40, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 0));
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 40, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 40, 0));
 		}
 	}
 }

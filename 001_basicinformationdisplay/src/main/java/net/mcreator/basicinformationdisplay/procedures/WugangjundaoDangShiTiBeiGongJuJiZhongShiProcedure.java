@@ -29,7 +29,7 @@ public class WugangjundaoDangShiTiBeiGongJuJiZhongShiProcedure {
 		} else {
 			// Otherwise applies SHUANGDONG for 100 ticks (5 seconds).
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(SteelplusModMobEffects.SHUANGDONG.get(), (int) 100, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(SteelplusModMobEffects.SHUANGDONG.get(), 100, 0));
 		}
 	}
 }

@@ -17,9 +17,6 @@ public class XbgAnXiaAnJianShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SteelplusModItems.RHETT_ARMOR_CHESTPLATE.get()) {
 			// If the effect is present it is removed. Otherwise it is added for 4,000,000 ticks
 			// (about 55 hours).
@@ -28,7 +25,7 @@ public class XbgAnXiaAnJianShiProcedure {
 					_entity.m_21195_(SteelplusModMobEffects.RHETTDAQIAO.get());
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SteelplusModMobEffects.RHETTDAQIAO.get(), (int) 4000000, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(SteelplusModMobEffects.RHETTDAQIAO.get(), 4000000, 0));
 			}
 		}
 	}

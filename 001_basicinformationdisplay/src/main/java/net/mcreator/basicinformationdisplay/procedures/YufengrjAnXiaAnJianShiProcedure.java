@@ -26,7 +26,7 @@ public class YufengrjAnXiaAnJianShiProcedure {
 					_entity.m_21195_(SteelplusModMobEffects.YUFENG.get());
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SteelplusModMobEffects.YUFENG.get(), (int) 1200000, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(SteelplusModMobEffects.YUFENG.get(), 1200000, 0));
 			}
 		}
 	}

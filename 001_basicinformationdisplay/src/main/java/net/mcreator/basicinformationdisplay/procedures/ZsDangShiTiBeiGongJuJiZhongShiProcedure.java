@@ -15,7 +15,7 @@ public class ZsDangShiTiBeiGongJuJiZhongShiProcedure {
 		// The lambda holds the entity, so the damage still lands after 10 ticks even if the entity
 		// has changed by then.
 		SteelplusMod.queueServerWork(10, () -> {
-			entity.m_6469_(DamageSource.f_19310_, (float) 12);
+			entity.m_6469_(DamageSource.f_19310_, 12f);
 		});
 	}
 }

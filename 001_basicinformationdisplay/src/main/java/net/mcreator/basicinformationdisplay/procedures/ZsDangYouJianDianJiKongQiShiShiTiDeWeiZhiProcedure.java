@@ -3,7 +3,6 @@ package net.mcreator.basicinformationdisplay.procedures;
 import net.mcreator.basicinformationdisplay.init.SteelplusModItems;
 import net.mcreator.basicinformationdisplay.init.SteelplusModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,9 +16,9 @@ public class ZsDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("反噬").m_19380_(), (float) 2);
+			_entity.m_6469_(new DamageSource("反噬").m_19380_(), 2f);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SteelplusModMobEffects.CF.get(), 5 * 20, 1 - 1));
+			_entity.m_7292_(new MobEffectInstance(SteelplusModMobEffects.CF.get(), 5 * 20, 0));
 		// The cooldown is on the ZS item, not the stack in hand, and lasts 200 ticks, which is 10
 		// seconds.
 		if (entity instanceof Player _player)

@@ -19,7 +19,7 @@ public class ZuidashengmDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 			// The new amplifier is copied from ZUIDASHENGM when that effect is present, otherwise
 			// it is 0.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 111111111, (int) (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SteelplusModMobEffects.ZUIDASHENGM.get())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 111111111, (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SteelplusModMobEffects.ZUIDASHENGM.get())
 						? _livEnt1.m_21124_(SteelplusModMobEffects.ZUIDASHENGM.get()).m_19564_()
 						: 0)));
 		}

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.network.chat.Component;
 
 public class Font {
 	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {

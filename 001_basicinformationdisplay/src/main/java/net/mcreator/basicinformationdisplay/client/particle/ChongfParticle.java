@@ -43,7 +43,7 @@ public class ChongfParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
 	/**
-	 * The spawn velocity is copied in unchanged, since multiplying by 1 keeps the value as it is.
+	 * The spawn velocity is copied in unchanged.
 	 */
 	protected ChongfParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -52,9 +52,9 @@ public class ChongfParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// A sprite must be picked here so the particle has one to draw before the first tick runs.
 		this.m_108339_(spriteSet);
 	}
@@ -73,6 +73,6 @@ public class ChongfParticle extends TextureSheetParticle {
 		// Since any int % 1 is 0, this always passes 1, 1. For example, f_107224_ = 12 gives 12 /
 		// 5 = 2, then 2 % 1 = 0, then + 1 = 1.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) (this.f_107224_ / 5) % 1 + 1, 1));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 5 % 1 + 1, 1));
 	}
 }
