@@ -47,7 +47,7 @@ public class Launcher {
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
-		load(Path.of(args.length > 0 ? args[0] : "001_basicinformationdisplay/target/classes"));
+		load(Path.of(args.length > 0 ? args[0] : "basicinformationdisplay/target/classes"));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println("[" + registry.getName() + "]");
 			registry.getKeys().forEach(id -> System.out.println(id));
