@@ -234,11 +234,11 @@ public class Jiangren1Entity extends Monster implements RangedAttackMob {
 		Arrow entityarrow = new Arrow(this.f_19853_, this);
 		// Aims slightly below the target's eyes; the added 0.2 times the horizontal distance gives
 		// upward arc to offset gravity, e.g. 10 blocks adds 2.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Speed 1.6 with inaccuracy 12; the velocity argument is not used.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -78,26 +78,26 @@ public class JiangrenjiaoyiMenu extends AbstractContainerMenu implements Supplie
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
+			ItemStack slotStack = slot.m_7993_();
+			itemstack = slotStack.m_41777_();
 			if (index < 6) {
-				if (!this.m_38903_(itemstack1, 6, this.f_38839_.size(), true))
+				if (!this.m_38903_(slotStack, 6, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+			} else if (!this.m_38903_(slotStack, 0, 3, false)) {
 				// Only the payment slots take items; otherwise move between inventory and hotbar.
 				if (index < 6 + 27) {
-					if (!this.m_38903_(itemstack1, 6 + 27, this.f_38839_.size(), false))
+					if (!this.m_38903_(slotStack, 6 + 27, this.f_38839_.size(), false))
 						return ItemStack.f_41583_;
 				} else {
-					if (!this.m_38903_(itemstack1, 6, 6 + 27, false))
+					if (!this.m_38903_(slotStack, 6, 6 + 27, false))
 						return ItemStack.f_41583_;
 				}
 			}
-			if (itemstack1.m_41619_())
+			if (slotStack.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);
 			else
 				slot.m_6654_();
-			if (itemstack1.m_41613_() == itemstack.m_41613_())
+			if (slotStack.m_41613_() == itemstack.m_41613_())
 				return ItemStack.f_41583_;
 		}
 		return itemstack;
