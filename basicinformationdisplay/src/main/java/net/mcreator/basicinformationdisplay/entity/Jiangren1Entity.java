@@ -199,7 +199,6 @@ public class Jiangren1Entity extends Monster implements RangedAttackMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// Success on the client and consume on the server; the result of super is ignored.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {

@@ -45,10 +45,7 @@ public class SteeljundaoItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		SteeljundaoDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(x, y, z, entity, itemstack);
+		SteeljundaoDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 		return ar;
 	}
 }
